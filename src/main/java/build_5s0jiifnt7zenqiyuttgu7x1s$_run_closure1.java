@@ -43,7 +43,7 @@ public final class build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1 extends Closure
         this.jscFlavor = jscFlavor;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
@@ -90,7 +90,7 @@ public final class build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
