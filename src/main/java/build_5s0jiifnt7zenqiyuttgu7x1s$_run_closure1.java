@@ -47,16 +47,16 @@ public final class build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1 extends Closure
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[4].call("SampleApp ", sites[5].call(Version.class)), build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1.class, this, (String) "archivesBaseName");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[4].call("SampleApp ", sites[5].call(Version.class)), build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1.class, this, "archivesBaseName");
         sites[6].callCurrent(this, sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this))));
-        sites[10].callCurrent(this, (Object)(new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure2(this, this.getThisObject())));
-        sites[11].callCurrent(this, (Object)(new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure3(this, this.getThisObject(), this.enableSeparateBuildPerCPUArchitecture)));
-        sites[12].callCurrent(this, (Object)(new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure4(this, this.getThisObject(), this.nativeArchitectures, this.enableProguardInReleaseBuilds)));
-        sites[13].callCurrent(this, (Object)(new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure5(this, this.getThisObject(), this.enableHermes, this.jscFlavor)));
-        sites[14].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (Object)"copyDownloadableDepsToLibs", (Object)(new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure6(this, this.getThisObject())));
-        sites[15].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"from", sites[16].callCurrent(this, "../../node_modules/@react-native-community/cli-platform-android/native_modules.gradle")}));
+        sites[10].callCurrent(this, new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure2(this, this.getThisObject()));
+        sites[11].callCurrent(this, new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure3(this, this.getThisObject(), this.enableSeparateBuildPerCPUArchitecture));
+        sites[12].callCurrent(this, new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure4(this, this.getThisObject(), this.nativeArchitectures, this.enableProguardInReleaseBuilds));
+        sites[13].callCurrent(this, new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure5(this, this.getThisObject(), this.enableHermes, this.jscFlavor));
+        sites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "copyDownloadableDepsToLibs", new build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1$_closure6(this, this.getThisObject()));
+        sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", sites[16].callCurrent(this, "../../node_modules/@react-native-community/cli-platform-android/native_modules.gradle")}));
         sites[17].callCurrent(this, sites[18].callGroovyObjectGetProperty(this));
-        return sites[19].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"from", "../../node_modules/react-native-vector-icons/fonts.gradle"}));
+        return sites[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "../../node_modules/react-native-vector-icons/fonts.gradle"}));
     }
 
     @Generated
@@ -92,7 +92,7 @@ public final class build_5s0jiifnt7zenqiyuttgu7x1s$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
